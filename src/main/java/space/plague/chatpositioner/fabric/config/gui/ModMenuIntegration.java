@@ -1,0 +1,17 @@
+package space.plague.chatpositioner.fabric.config.gui;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import space.plague.chatpositioner.config.gui.GeneralOptionsScreen;
+
+public class ModMenuIntegration implements ModMenuApi {
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        // The parent screen argument is unused; the screen comes from GeneralOptionsScreen's
+        // config builder.
+        return (parent) -> {
+            return GeneralOptionsScreen.getConfigBuilder().build();
+        };
+    }
+}
