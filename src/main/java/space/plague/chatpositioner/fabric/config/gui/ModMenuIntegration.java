@@ -8,10 +8,8 @@ import space.plague.chatpositioner.config.gui.GeneralOptionsScreen;
 public class ModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-        // The parent screen argument is unused; the screen comes from GeneralOptionsScreen's
-        // config builder.
         return (parent) -> {
-            return GeneralOptionsScreen.getConfigBuilder().build();
+            return GeneralOptionsScreen.getConfigBuilder().setParentScreen(parent).build();
         };
     }
 }
